@@ -51,13 +51,14 @@ public class PhotoPuzzleTest {
 
     @Test
     public void slide() {
-	// the gap goes 24, 19, 18, 23, 24; the 16 at 19 and the last 17 are blocked
-	press(22, 19, 16, 18, 17, 16, 17);
-	assertEquals(color(23), pixel(18, 24));
-	assertEquals(color(18), pixel(19, 24));
-	assertEquals(color(19), pixel(23, 24));
-	assertEquals(0xC0C0C0, pixel(24, 24));
-	assertEquals(0, pixel(24, 0));
+	// the gap goes to 4, 0, 5, 6; one move at each edge is blocked
+	press(22, 16, 17, 19, 19, 19, 19, 19, 18, 18, 18, 18, 18, 17, 16);
+	assertEquals(color(19), pixel(24, 24));
+	assertEquals(color(0), pixel(1, 24));
+	assertEquals(color(5), pixel(0, 24));
+	assertEquals(color(6), pixel(5, 24));
+	assertEquals(0xC0C0C0, pixel(6, 24));
+	assertEquals(0, pixel(6, 0));
     }
 
     @Test
