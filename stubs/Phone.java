@@ -1,4 +1,4 @@
-// Stands in for the phone: starts PhotoPuzzle, presses the keys given and writes screen.png.
+// Stands in for the phone: starts PhotoPuzzle, presses the given keys and writes screen.png.
 import com.docomostar.ui.Display;
 import java.io.File;
 import javax.imageio.ImageIO;

@@ -121,6 +121,7 @@ public class PhotoCanvas extends Canvas {
 			Image image = mimage.getImage();
 			makePiece(image);
 			image.dispose();
+			mimage.dispose();
 		    }
 		} catch (Exception e) {
 		}

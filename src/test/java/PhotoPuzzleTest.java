@@ -1,4 +1,4 @@
-// Plays the puzzle on a picture of 25 tile colours.
+// Plays the puzzle on 25 tile colours.
 import static org.junit.Assert.*;
 
 import com.docomostar.ui.Display;
@@ -51,7 +51,7 @@ public class PhotoPuzzleTest {
 
     @Test
     public void slide() {
-	// the gap goes to 4, 0, 5, 6; one move at each edge is blocked
+	// the gap goes to 4, 0, 5, 6; one move per edge is blocked
 	press(22, 16, 17, 19, 19, 19, 19, 19, 18, 18, 18, 18, 18, 17, 16);
 	assertEquals(color(19), pixel(24, 24));
 	assertEquals(color(0), pixel(1, 24));

@@ -1,4 +1,4 @@
-// Stands in for the phone's camera: it reads the image file named by the system property camera.
+// Stands in for the phone's camera: reads the file named by the system property camera.
 package com.docomostar.device;
 
 import com.docomostar.media.MediaImage;

@@ -23,4 +23,8 @@ public class MediaImage {
 
     public Image getImage() {
 	return image;
+    }
+
+    public void dispose() {
+	image = null;
 } }

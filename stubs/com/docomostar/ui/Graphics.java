@@ -2,7 +2,7 @@
 package com.docomostar.ui;
 
 public class Graphics {
-    // the colour names, black (0) to silver (15)
+    // by name, black (0) to silver (15)
     private static final int COLORS[] = {0, 0xFF, 0xFF00, 0xFFFF, 0xFF0000, 0xFF00FF,
 	0xFFFF00, 0xFFFFFF, 0x808080, 0x80, 0x8000, 0x8080, 0x800000, 0x800080, 0x808000, 0xC0C0C0};
     private java.awt.Graphics g;
@@ -31,7 +31,7 @@ public class Graphics {
 	g.drawImage(image.img, x, y, null);
     }
 
-    // nothing to hold back: drawing is direct
+    // drawing is direct
     public void lock() { }
 
     public void unlock(boolean always) { }
