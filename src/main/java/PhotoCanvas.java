@@ -116,7 +116,7 @@ public class PhotoCanvas extends Canvas {
 		try {
 		    cam.takePicture();
 		    if (cam.getNumberOfImages() != 0) {
-			MediaImage mimage = (MediaImage) cam.getImage(0);
+			MediaImage mimage = cam.getImage(0);
 			mimage.use();
 			Image image = mimage.getImage();
 			makePiece(image);
