@@ -6,6 +6,5 @@ import com.docomostar.ui.Display;
 
 public class PhotoPuzzle extends StarApplication {
     public void started(int reason) {
-	PhotoCanvas cv = new PhotoCanvas();
-	Display.setCurrent(cv);
+	Display.setCurrent(new PhotoCanvas());
 } }
